@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ItemEntity.
+package net.minecraft;
+
+public class class_1542 extends class_1297 {
+	public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) {
+	}
+
+	public void method_6982(int pickupDelay) {
+	}
+}

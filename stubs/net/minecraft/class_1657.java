@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's PlayerEntity.
+package net.minecraft;
+
+public class class_1657 extends class_1297 {
+	public void method_7270(class_1799 stack) {
+	}
+}
