@@ -4,7 +4,6 @@ import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -18,14 +17,14 @@ public class WhistleRightclickedBProcedure {
 	public static boolean eventResult = true;
 	public static void execute(class_1936 world, double x, double y, double z) {
 		// Only a class_1937 can play sounds, so other world types are skipped silently.
-		if (world instanceof class_1937) {
+		if (world instanceof class_1937 _level) {
 			// Server broadcasts the whistle sound; client plays it locally
-			if (!((class_1937) world).method_8608()) {
-				((class_1937) world).method_8396(null, class_2338.method_49637(x, y, z),
-						(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("basketball:whistleblown")), class_3419.field_15254, (float) 10, (float) 1);
+			if (!_level.method_8608()) {
+				_level.method_8396(null, class_2338.method_49637(x, y, z),
+						class_7923.field_41172.method_63535(class_2960.method_60654("basketball:whistleblown")), class_3419.field_15254, 10, 1);
 			} else {
-				((class_1937) world).method_8486(x, y, z,
-						(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("basketball:whistleblown")), class_3419.field_15254, (float) 10, (float) 1, false);
+				_level.method_8486(x, y, z,
+						class_7923.field_41172.method_63535(class_2960.method_60654("basketball:whistleblown")), class_3419.field_15254, 10, 1, false);
 			}
 		}
 	}
