@@ -21,10 +21,10 @@ public class BasketballthrownProjectileHitsBlockProcedure {
 			if (world instanceof class_3218 _level) {
 				// Spawned one block above the impact point; only on server levels, client worlds
 				// spawn nothing.
-				class_1542 entityToSpawn_0 = new class_1542(_level, x, (y + 1), z, new class_1799(BasketballModItems.BASKETBALL));
+				class_1542 entityToSpawn = new class_1542(_level, x, (y + 1), z, new class_1799(BasketballModItems.BASKETBALL));
 				// Ten-tick pickup delay so the item is not collected the instant it lands.
-				entityToSpawn_0.method_6982((int) 10);
-				_level.method_8649(entityToSpawn_0);
+				entityToSpawn.method_6982(10);
+				_level.method_8649(entityToSpawn);
 			}
 		} else {
 			// Clearing the flag lets the next throw drop normally; markSyncDirty pushes the change
