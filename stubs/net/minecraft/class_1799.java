@@ -7,11 +7,4 @@ public class class_1799 {
 	public class_1799(class_1935 item) {
 		this.item = item.method_8389();
 	}
-
-	public class_1799 method_7972() {
-		return new class_1799(item);
-	}
-
-	public void method_7939(int count) {
-	}
 }

@@ -23,13 +23,9 @@ public class BasketballthrownProjectileHitsLivingEntityProcedure {
 		if (BasketballModVariables.MapVariables.get(world).footballhit == false) {
 			BasketballModVariables.MapVariables.get(world).footballhit = true;
 			BasketballModVariables.MapVariables.get(world).markSyncDirty();
-			if (entity instanceof class_1657) {
-				if (entity instanceof class_1657 _player) {
-					class_1799 _setstack = new class_1799(BasketballModItems.BASKETBALL).method_7972();
-					_setstack.method_7939((int) 1);
-					// A player target receives one basketball, which counts as the catch.
-					_player.method_7270(_setstack);
-				}
+			if (entity instanceof class_1657 _player) {
+				// A player target receives one basketball, which counts as the catch.
+				_player.method_7270(new class_1799(BasketballModItems.BASKETBALL));
 				// 120 ticks is about 6 seconds at 20 ticks per second; after that, hits count
 				// again.
 				BasketballMod.queueServerWork(120, () -> {
